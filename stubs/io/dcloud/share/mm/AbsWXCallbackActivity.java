@@ -1,4 +1,4 @@
-// Stand-in for the app framework's share module: takes WeChat's result and hands control back to the app.
+// Stand-in for the app framework's share module: closes at once, handing control back to the app.
 package io.dcloud.share.mm;
 
 import android.app.Activity;
